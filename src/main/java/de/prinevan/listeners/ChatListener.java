@@ -1,0 +1,23 @@
+package de.prinevan.listeners;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+public class ChatListener implements Listener {
+
+    @EventHandler
+    public void onChat(AsyncPlayerChatEvent e) {
+        String Msg = e.getMessage();
+        // A new formatter on each call, because SimpleDateFormat is not thread-safe and this chat
+        // event can fire off the main thread.
+        SimpleDateFormat date = new SimpleDateFormat("HH:mm");
+
+        String original = date.format(new Date());
+        // the message becomes part of the format string, so '%' must be escaped
+        e.setFormat("§7["+"§6" + original +"§7]" + " §r" + Msg.replace("%", "%%"));    }
+
+}
