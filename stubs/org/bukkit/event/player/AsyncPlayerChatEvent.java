@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+public class AsyncPlayerChatEvent {
+    public String message, format = "<%1$s> %2$s";
+    public String getMessage() { return message; }
+    public void setFormat(String format) { this.format = format; }
+}
