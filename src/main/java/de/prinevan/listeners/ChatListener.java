@@ -17,7 +17,6 @@ public class ChatListener implements Listener {
         SimpleDateFormat date = new SimpleDateFormat("HH:mm");
 
         String original = date.format(new Date());
-        // the message becomes part of the format string, so '%' must be escaped
-        e.setFormat("§7["+"§6" + original +"§7]" + " §r" + Msg.replace("%", "%%"));    }
+        e.setFormat("§7["+"§6" + original +"§7]" + " §r" + e.getFormat());    }
 
 }
