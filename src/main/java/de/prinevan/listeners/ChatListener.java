@@ -11,7 +11,6 @@ public class ChatListener implements Listener {
 
     @EventHandler
     public void onChat(AsyncPlayerChatEvent e) {
-        String Msg = e.getMessage();
         // A new formatter on each call, because SimpleDateFormat is not thread-safe and this chat
         // event can fire off the main thread.
         SimpleDateFormat date = new SimpleDateFormat("HH:mm");
