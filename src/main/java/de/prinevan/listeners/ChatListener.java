@@ -15,7 +15,7 @@ public class ChatListener implements Listener {
         // event can fire off the main thread.
         SimpleDateFormat date = new SimpleDateFormat("HH:mm");
 
-        String original = date.format(new Date());
-        e.setFormat("§7["+"§6" + original +"§7]" + " §r" + e.getFormat());    }
+        String time = date.format(new Date());
+        e.setFormat("§7["+"§6" + time +"§7]" + " §r" + e.getFormat());    }
 
 }
