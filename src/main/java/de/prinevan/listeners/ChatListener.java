@@ -16,6 +16,7 @@ public class ChatListener implements Listener {
         SimpleDateFormat date = new SimpleDateFormat("HH:mm");
 
         String time = date.format(new Date());
-        e.setFormat("§7["+"§6" + time +"§7]" + " §r" + e.getFormat());    }
+        e.setFormat("§7[§6" + time + "§7] §r" + e.getFormat());
+    }
 
 }
